@@ -1,0 +1,44 @@
+package noNamespace.impl;
+
+import java.util.AbstractList;
+
+import noNamespace.AggColumnName;
+
+/**
+ * Writable List view backed by the owner's ignore-column elements. It stores nothing itself, so
+ * every call goes straight to the owner.
+ */
+final class TableImpl$AggNameImpl$1AggIgnoreColumnList
+    extends AbstractList<AggColumnName> {
+    final TableImpl.AggNameImpl owner;
+
+    TableImpl$AggNameImpl$1AggIgnoreColumnList(TableImpl.AggNameImpl ctl) {
+        owner = ctl;
+    }
+
+    public AggColumnName get(int i) {
+        return owner.getAggIgnoreColumnArray(i);
+    }
+
+    public AggColumnName set(int i, AggColumnName o) {
+        AggColumnName old = owner.getAggIgnoreColumnArray(i);
+        owner.setAggIgnoreColumnArray(i, o);
+        return old;
+    }
+
+    public void add(int i, AggColumnName o) {
+        // The list keeps the element that insertNewAggIgnoreColumn creates, filled through its
+        // set, not o itself.
+        owner.insertNewAggIgnoreColumn(i).set(o);
+    }
+
+    public AggColumnName remove(int i) {
+        AggColumnName old = owner.getAggIgnoreColumnArray(i);
+        owner.removeAggIgnoreColumn(i);
+        return old;
+    }
+
+    public int size() {
+        return owner.sizeOfAggIgnoreColumnArray();
+    }
+}
