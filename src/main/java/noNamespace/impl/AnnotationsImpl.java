@@ -13,6 +13,9 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
+/**
+ * XMLBeans-backed Annotations element: a list of Annotation elements with mixed text content.
+ */
 public class AnnotationsImpl extends XmlComplexContentImpl implements Annotations {
     private static final long serialVersionUID = 1L;
     

@@ -17,6 +17,10 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
+/**
+ * XMLBeans-backed CalculatedMember element. The Formula child element and the formula attribute
+ * share a name, so the attribute's accessors are called Formula2.
+ */
 public class CalculatedMemberImpl extends XmlComplexContentImpl implements CalculatedMember {
     private static final long serialVersionUID = 1L;
     

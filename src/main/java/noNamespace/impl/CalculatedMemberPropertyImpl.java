@@ -9,6 +9,9 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
+/**
+ * XMLBeans-backed CalculatedMemberProperty element: attributes only.
+ */
 public class CalculatedMemberPropertyImpl extends XmlComplexContentImpl implements CalculatedMemberProperty {
     private static final long serialVersionUID = 1L;
     

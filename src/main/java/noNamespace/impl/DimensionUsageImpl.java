@@ -15,6 +15,9 @@ import org.apache.xmlbeans.XmlBoolean;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
+/**
+ * XMLBeans-backed DimensionUsage element: a cube's use of a shared dimension.
+ */
 public class DimensionUsageImpl extends XmlComplexContentImpl implements DimensionUsage {
     private static final long serialVersionUID = 1L;
     

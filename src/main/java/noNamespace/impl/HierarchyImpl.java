@@ -21,6 +21,11 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
+/**
+ * XMLBeans-backed Hierarchy element: its relation (Table, View, Join or InlineTable), levels and
+ * member reader parameters, each nested type with its own static impl class, which XMLBeans loads by
+ * name. Lists over a join's or inline table's children are the package's standalone list classes.
+ */
 public class HierarchyImpl extends XmlComplexContentImpl implements Hierarchy {
     private static final long serialVersionUID = 1L;
     

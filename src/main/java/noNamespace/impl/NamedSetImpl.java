@@ -8,6 +8,9 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
+/**
+ * XMLBeans-backed NamedSet element: a name and its set formula.
+ */
 public class NamedSetImpl extends XmlComplexContentImpl implements NamedSet {
     private static final long serialVersionUID = 1L;
     

@@ -7,6 +7,9 @@ import noNamespace.PrivateDimension;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 
+/**
+ * XMLBeans-backed private dimension of a cube: a SharedDimension with an optional foreign key.
+ */
 public class PrivateDimensionImpl extends SharedDimensionImpl implements PrivateDimension {
     private static final long serialVersionUID = 1L;
     

@@ -8,6 +8,9 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
+/**
+ * XMLBeans-backed SQL element: the statement is the element's text, its dialect an attribute.
+ */
 public class SQLImpl extends JavaStringHolderEx implements SQL {
     private static final long serialVersionUID = 1L;
     

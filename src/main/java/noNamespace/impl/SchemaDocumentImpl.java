@@ -16,6 +16,10 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
+/**
+ * XMLBeans-backed document whose root element is Schema. Every repeated child is reached through a
+ * standalone live list class of this package.
+ */
 public class SchemaDocumentImpl extends XmlComplexContentImpl implements SchemaDocument {
     private static final long serialVersionUID = 1L;
     

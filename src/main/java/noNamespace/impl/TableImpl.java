@@ -16,6 +16,12 @@ import org.apache.xmlbeans.XmlBoolean;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
+/**
+ * XMLBeans-backed Table element with its SQL filter, aggregate excludes, names and patterns, and
+ * hints. The aggregate lists of AggNameImpl and AggPatternImpl are the standalone classes named
+ * TableImpl$AggNameImpl$1...List and TableImpl$AggPatternImpl$1...List, so no local list class may
+ * be declared there under the same name.
+ */
 public class TableImpl extends XmlComplexContentImpl implements Table {
     private static final long serialVersionUID = 1L;
     
