@@ -52,7 +52,7 @@ public interface SharedDimension extends XmlObject {
 
     /** @param xmlAsString the string value to parse */
     public static SharedDimension parse(java.lang.String xmlAsString) throws XmlException {
-      // Malformed XML, or content that does not fit this type, is reported as XmlException.
+      // Malformed XML is reported as XmlException. Parsing does not validate: call validate().
       return (SharedDimension) XmlBeans.getContextTypeLoader().parse(xmlAsString, SharedDimension.type, null);
     }
 
