@@ -26,9 +26,9 @@ final class CalculatedMemberList extends AbstractList<CalculatedMember> {
      */
     @Override
     public CalculatedMember set(int index, CalculatedMember obj) {
-        CalculatedMember p = virtualCubeImpl.getCalculatedMemberArray(index);
+        CalculatedMember old = virtualCubeImpl.getCalculatedMemberArray(index);
         virtualCubeImpl.setCalculatedMemberArray(index, obj);
-        return p;
+        return old;
     }
 
     @Override
@@ -38,9 +38,9 @@ final class CalculatedMemberList extends AbstractList<CalculatedMember> {
 
     @Override
     public CalculatedMember remove(int index) {
-        CalculatedMember p = virtualCubeImpl.getCalculatedMemberArray(index);
+        CalculatedMember old = virtualCubeImpl.getCalculatedMemberArray(index);
         virtualCubeImpl.removeCalculatedMember(index);
-        return p;
+        return old;
     }
 
     /**

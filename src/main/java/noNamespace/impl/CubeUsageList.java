@@ -26,9 +26,9 @@ final class CubeUsageList extends AbstractList<SchemaDocument.Schema.VirtualCube
 
     @Override
     public SchemaDocument.Schema.VirtualCube.CubeUsages.CubeUsage set(int index, SchemaDocument.Schema.VirtualCube.CubeUsages.CubeUsage obj) {
-        SchemaDocument.Schema.VirtualCube.CubeUsages.CubeUsage p = cubeUsagesImpl.getCubeUsageArray(index);
+        SchemaDocument.Schema.VirtualCube.CubeUsages.CubeUsage old = cubeUsagesImpl.getCubeUsageArray(index);
         cubeUsagesImpl.setCubeUsageArray(index, obj);
-        return p;
+        return old;
     }
 
     /**
@@ -42,9 +42,9 @@ final class CubeUsageList extends AbstractList<SchemaDocument.Schema.VirtualCube
 
     @Override
     public SchemaDocument.Schema.VirtualCube.CubeUsages.CubeUsage remove(int index) {
-        SchemaDocument.Schema.VirtualCube.CubeUsages.CubeUsage p = cubeUsagesImpl.getCubeUsageArray(index);
+        SchemaDocument.Schema.VirtualCube.CubeUsages.CubeUsage old = cubeUsagesImpl.getCubeUsageArray(index);
         cubeUsagesImpl.removeCubeUsage(index);
-        return p;
+        return old;
     }
 
     /**

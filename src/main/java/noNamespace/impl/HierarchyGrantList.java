@@ -30,9 +30,9 @@ final class HierarchyGrantList extends AbstractList<SchemaDocument.Schema.Role.S
      */
     @Override
     public SchemaDocument.Schema.Role.SchemaGrant.CubeGrant.HierarchyGrant set(int index, SchemaDocument.Schema.Role.SchemaGrant.CubeGrant.HierarchyGrant obj) {
-        SchemaDocument.Schema.Role.SchemaGrant.CubeGrant.HierarchyGrant p = cubeGrantImpl.getHierarchyGrantArray(index);
+        SchemaDocument.Schema.Role.SchemaGrant.CubeGrant.HierarchyGrant old = cubeGrantImpl.getHierarchyGrantArray(index);
         cubeGrantImpl.setHierarchyGrantArray(index, obj);
-        return p;
+        return old;
     }
 
     /**
@@ -46,9 +46,9 @@ final class HierarchyGrantList extends AbstractList<SchemaDocument.Schema.Role.S
 
     @Override
     public SchemaDocument.Schema.Role.SchemaGrant.CubeGrant.HierarchyGrant remove(int index) {
-        SchemaDocument.Schema.Role.SchemaGrant.CubeGrant.HierarchyGrant p = cubeGrantImpl.getHierarchyGrantArray(index);
+        SchemaDocument.Schema.Role.SchemaGrant.CubeGrant.HierarchyGrant old = cubeGrantImpl.getHierarchyGrantArray(index);
         cubeGrantImpl.removeHierarchyGrant(index);
-        return p;
+        return old;
     }
 
     @Override

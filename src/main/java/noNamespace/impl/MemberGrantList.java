@@ -29,9 +29,9 @@ final class MemberGrantList extends AbstractList<SchemaDocument.Schema.Role.Sche
      */
     @Override
     public SchemaDocument.Schema.Role.SchemaGrant.CubeGrant.HierarchyGrant.MemberGrant set(int index, SchemaDocument.Schema.Role.SchemaGrant.CubeGrant.HierarchyGrant.MemberGrant obj) {
-        SchemaDocument.Schema.Role.SchemaGrant.CubeGrant.HierarchyGrant.MemberGrant p = hierarchyGrantImpl.getMemberGrantArray(index);
+        SchemaDocument.Schema.Role.SchemaGrant.CubeGrant.HierarchyGrant.MemberGrant old = hierarchyGrantImpl.getMemberGrantArray(index);
         hierarchyGrantImpl.setMemberGrantArray(index, obj);
-        return p;
+        return old;
     }
 
     /**
@@ -45,9 +45,9 @@ final class MemberGrantList extends AbstractList<SchemaDocument.Schema.Role.Sche
 
     @Override
     public SchemaDocument.Schema.Role.SchemaGrant.CubeGrant.HierarchyGrant.MemberGrant remove(int index) {
-        SchemaDocument.Schema.Role.SchemaGrant.CubeGrant.HierarchyGrant.MemberGrant p = hierarchyGrantImpl.getMemberGrantArray(index);
+        SchemaDocument.Schema.Role.SchemaGrant.CubeGrant.HierarchyGrant.MemberGrant old = hierarchyGrantImpl.getMemberGrantArray(index);
         hierarchyGrantImpl.removeMemberGrant(index);
-        return p;
+        return old;
     }
 
     @Override

@@ -25,9 +25,9 @@ final class NamedSetList extends AbstractList<NamedSet> {
 
     @Override
     public NamedSet set(int index, NamedSet obj) {
-        NamedSet p = virtualCubeImpl.getNamedSetArray(index);
+        NamedSet old = virtualCubeImpl.getNamedSetArray(index);
         virtualCubeImpl.setNamedSetArray(index, obj);
-        return p;
+        return old;
     }
 
     @Override
@@ -40,9 +40,9 @@ final class NamedSetList extends AbstractList<NamedSet> {
      */
     @Override
     public NamedSet remove(int index) {
-        NamedSet p = virtualCubeImpl.getNamedSetArray(index);
+        NamedSet old = virtualCubeImpl.getNamedSetArray(index);
         virtualCubeImpl.removeNamedSet(index);
-        return p;
+        return old;
     }
 
     @Override

@@ -25,9 +25,9 @@ final class RoleUsageList extends AbstractList<SchemaDocument.Schema.Role.Union.
 
     @Override
     public SchemaDocument.Schema.Role.Union.RoleUsage set(int index, SchemaDocument.Schema.Role.Union.RoleUsage obj) {
-        SchemaDocument.Schema.Role.Union.RoleUsage p = unionImpl.getRoleUsageArray(index);
+        SchemaDocument.Schema.Role.Union.RoleUsage old = unionImpl.getRoleUsageArray(index);
         unionImpl.setRoleUsageArray(index, obj);
-        return p;
+        return old;
     }
 
     /**
@@ -44,9 +44,9 @@ final class RoleUsageList extends AbstractList<SchemaDocument.Schema.Role.Union.
      */
     @Override
     public SchemaDocument.Schema.Role.Union.RoleUsage remove(int index) {
-        SchemaDocument.Schema.Role.Union.RoleUsage p = unionImpl.getRoleUsageArray(index);
+        SchemaDocument.Schema.Role.Union.RoleUsage old = unionImpl.getRoleUsageArray(index);
         unionImpl.removeRoleUsage(index);
-        return p;
+        return old;
     }
 
     @Override

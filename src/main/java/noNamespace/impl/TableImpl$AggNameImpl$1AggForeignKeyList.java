@@ -12,8 +12,8 @@ final class TableImpl$AggNameImpl$1AggForeignKeyList
     extends AbstractList<Table.AggName.AggForeignKey> {
     final TableImpl.AggNameImpl owner;
 
-    TableImpl$AggNameImpl$1AggForeignKeyList(TableImpl.AggNameImpl ctl) {
-        owner = ctl;
+    TableImpl$AggNameImpl$1AggForeignKeyList(TableImpl.AggNameImpl owner) {
+        this.owner = owner;
     }
 
     public Table.AggName.AggForeignKey get(int i) {

@@ -12,8 +12,8 @@ final class TableImpl$AggNameImpl$1AggIgnoreColumnList
     extends AbstractList<AggColumnName> {
     final TableImpl.AggNameImpl owner;
 
-    TableImpl$AggNameImpl$1AggIgnoreColumnList(TableImpl.AggNameImpl ctl) {
-        owner = ctl;
+    TableImpl$AggNameImpl$1AggIgnoreColumnList(TableImpl.AggNameImpl owner) {
+        this.owner = owner;
     }
 
     public AggColumnName get(int i) {

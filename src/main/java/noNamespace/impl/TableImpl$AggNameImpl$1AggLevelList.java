@@ -12,8 +12,8 @@ final class TableImpl$AggNameImpl$1AggLevelList
     extends AbstractList<Table.AggName.AggLevel> {
     final TableImpl.AggNameImpl owner;
 
-    TableImpl$AggNameImpl$1AggLevelList(TableImpl.AggNameImpl ctl) {
-        owner = ctl;
+    TableImpl$AggNameImpl$1AggLevelList(TableImpl.AggNameImpl owner) {
+        this.owner = owner;
     }
 
     public Table.AggName.AggLevel get(int i) {

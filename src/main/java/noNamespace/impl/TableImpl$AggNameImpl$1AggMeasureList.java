@@ -12,8 +12,8 @@ final class TableImpl$AggNameImpl$1AggMeasureList
     extends AbstractList<Table.AggName.AggMeasure> {
     final TableImpl.AggNameImpl owner;
 
-    TableImpl$AggNameImpl$1AggMeasureList(TableImpl.AggNameImpl ctl) {
-        owner = ctl;
+    TableImpl$AggNameImpl$1AggMeasureList(TableImpl.AggNameImpl owner) {
+        this.owner = owner;
     }
 
     public Table.AggName.AggMeasure get(int i) {

@@ -12,8 +12,8 @@ final class TableImpl$AggPatternImpl$1AggExcludeList
     extends AbstractList<Table.AggPattern.AggExclude> {
     final TableImpl.AggPatternImpl owner;
 
-    TableImpl$AggPatternImpl$1AggExcludeList(TableImpl.AggPatternImpl ctl) {
-        owner = ctl;
+    TableImpl$AggPatternImpl$1AggExcludeList(TableImpl.AggPatternImpl owner) {
+        this.owner = owner;
     }
 
     public Table.AggPattern.AggExclude get(int i) {

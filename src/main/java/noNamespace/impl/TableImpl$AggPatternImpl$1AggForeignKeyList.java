@@ -13,9 +13,9 @@ final class TableImpl$AggPatternImpl$1AggForeignKeyList
     final TableImpl.AggPatternImpl owner;
 
     TableImpl$AggPatternImpl$1AggForeignKeyList(
-        TableImpl.AggPatternImpl ctl)
+        TableImpl.AggPatternImpl owner)
     {
-        owner = ctl;
+        this.owner = owner;
     }
 
     public Table.AggPattern.AggForeignKey get(int i) {

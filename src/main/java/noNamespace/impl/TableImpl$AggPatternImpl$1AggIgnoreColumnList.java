@@ -13,9 +13,9 @@ final class TableImpl$AggPatternImpl$1AggIgnoreColumnList
     final TableImpl.AggPatternImpl owner;
 
     TableImpl$AggPatternImpl$1AggIgnoreColumnList(
-        TableImpl.AggPatternImpl ctl)
+        TableImpl.AggPatternImpl owner)
     {
-        owner = ctl;
+        this.owner = owner;
     }
 
     public AggColumnName get(int i) {

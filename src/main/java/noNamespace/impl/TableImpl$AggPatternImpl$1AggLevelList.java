@@ -12,8 +12,8 @@ final class TableImpl$AggPatternImpl$1AggLevelList
     extends AbstractList<Table.AggPattern.AggLevel> {
     final TableImpl.AggPatternImpl owner;
 
-    TableImpl$AggPatternImpl$1AggLevelList(TableImpl.AggPatternImpl ctl) {
-        owner = ctl;
+    TableImpl$AggPatternImpl$1AggLevelList(TableImpl.AggPatternImpl owner) {
+        this.owner = owner;
     }
 
     public Table.AggPattern.AggLevel get(int i) {

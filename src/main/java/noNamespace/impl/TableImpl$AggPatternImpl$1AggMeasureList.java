@@ -12,8 +12,8 @@ final class TableImpl$AggPatternImpl$1AggMeasureList
     extends AbstractList<Table.AggPattern.AggMeasure> {
     final TableImpl.AggPatternImpl owner;
 
-    TableImpl$AggPatternImpl$1AggMeasureList(TableImpl.AggPatternImpl ctl) {
-        owner = ctl;
+    TableImpl$AggPatternImpl$1AggMeasureList(TableImpl.AggPatternImpl owner) {
+        this.owner = owner;
     }
 
     public Table.AggPattern.AggMeasure get(int i) {

@@ -28,9 +28,9 @@ final class VirtualCubeDimensionList extends AbstractList<SchemaDocument.Schema.
      */
     @Override
     public SchemaDocument.Schema.VirtualCube.VirtualCubeDimension set(int index, SchemaDocument.Schema.VirtualCube.VirtualCubeDimension obj) {
-        SchemaDocument.Schema.VirtualCube.VirtualCubeDimension p = virtualCubeImpl.getVirtualCubeDimensionArray(index);
+        SchemaDocument.Schema.VirtualCube.VirtualCubeDimension old = virtualCubeImpl.getVirtualCubeDimensionArray(index);
         virtualCubeImpl.setVirtualCubeDimensionArray(index, obj);
-        return p;
+        return old;
     }
 
     /**
@@ -44,9 +44,9 @@ final class VirtualCubeDimensionList extends AbstractList<SchemaDocument.Schema.
 
     @Override
     public SchemaDocument.Schema.VirtualCube.VirtualCubeDimension remove(int index) {
-        SchemaDocument.Schema.VirtualCube.VirtualCubeDimension p = virtualCubeImpl.getVirtualCubeDimensionArray(index);
+        SchemaDocument.Schema.VirtualCube.VirtualCubeDimension old = virtualCubeImpl.getVirtualCubeDimensionArray(index);
         virtualCubeImpl.removeVirtualCubeDimension(index);
-        return p;
+        return old;
     }
 
     @Override

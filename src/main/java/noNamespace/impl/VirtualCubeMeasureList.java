@@ -28,9 +28,9 @@ final class VirtualCubeMeasureList extends AbstractList<SchemaDocument.Schema.Vi
      */
     @Override
     public SchemaDocument.Schema.VirtualCube.VirtualCubeMeasure set(int index, SchemaDocument.Schema.VirtualCube.VirtualCubeMeasure obj) {
-        SchemaDocument.Schema.VirtualCube.VirtualCubeMeasure p = virtualCubeImpl.getVirtualCubeMeasureArray(index);
+        SchemaDocument.Schema.VirtualCube.VirtualCubeMeasure old = virtualCubeImpl.getVirtualCubeMeasureArray(index);
         virtualCubeImpl.setVirtualCubeMeasureArray(index, obj);
-        return p;
+        return old;
     }
 
     @Override
@@ -44,9 +44,9 @@ final class VirtualCubeMeasureList extends AbstractList<SchemaDocument.Schema.Vi
      */
     @Override
     public SchemaDocument.Schema.VirtualCube.VirtualCubeMeasure remove(int index) {
-        SchemaDocument.Schema.VirtualCube.VirtualCubeMeasure p = virtualCubeImpl.getVirtualCubeMeasureArray(index);
+        SchemaDocument.Schema.VirtualCube.VirtualCubeMeasure old = virtualCubeImpl.getVirtualCubeMeasureArray(index);
         virtualCubeImpl.removeVirtualCubeMeasure(index);
-        return p;
+        return old;
     }
 
     @Override
