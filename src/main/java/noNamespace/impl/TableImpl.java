@@ -18,9 +18,8 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
  * XMLBeans-backed Table element with its SQL filter, aggregate excludes, names and patterns, and
- * hints. The aggregate lists of AggNameImpl and AggPatternImpl are the standalone classes named
- * TableImpl$AggNameImpl$1...List and TableImpl$AggPatternImpl$1...List, so no local list class may
- * be declared there under the same name.
+ * hints. The aggregate lists of AggNameImpl and AggPatternImpl are the standalone classes
+ * AggNameAgg...List and AggPatternAgg...List.
  */
 public class TableImpl extends XmlComplexContentImpl implements Table {
     private static final long serialVersionUID = 1L;
@@ -1015,7 +1014,7 @@ public class TableImpl extends XmlComplexContentImpl implements Table {
         public List<AggColumnName> getAggIgnoreColumnList() {
             synchronized (monitor()) {
                 check_orphaned();
-                return new TableImpl$AggNameImpl$1AggIgnoreColumnList(this);
+                return new AggNameAggIgnoreColumnList(this);
             }
         }
         
@@ -1105,7 +1104,7 @@ public class TableImpl extends XmlComplexContentImpl implements Table {
         public List<AggForeignKey> getAggForeignKeyList() {
             synchronized (monitor()) {
                 check_orphaned();
-                return new TableImpl$AggNameImpl$1AggForeignKeyList(this);
+                return new AggNameAggForeignKeyList(this);
             }
         }
         
@@ -1195,7 +1194,7 @@ public class TableImpl extends XmlComplexContentImpl implements Table {
         public List<AggMeasure> getAggMeasureList() {
             synchronized (monitor()) {
                 check_orphaned();
-                return new TableImpl$AggNameImpl$1AggMeasureList(this);
+                return new AggNameAggMeasureList(this);
             }
         }
         
@@ -1285,7 +1284,7 @@ public class TableImpl extends XmlComplexContentImpl implements Table {
         public List<AggLevel> getAggLevelList() {
             synchronized (monitor()) {
                 check_orphaned();
-                return new TableImpl$AggNameImpl$1AggLevelList(this);
+                return new AggNameAggLevelList(this);
             }
         }
         
@@ -1869,7 +1868,7 @@ public class TableImpl extends XmlComplexContentImpl implements Table {
         public List<AggColumnName> getAggIgnoreColumnList() {
             synchronized (monitor()) {
                 check_orphaned();
-                return new TableImpl$AggPatternImpl$1AggIgnoreColumnList(this);
+                return new AggPatternAggIgnoreColumnList(this);
             }
         }
         
@@ -1959,7 +1958,7 @@ public class TableImpl extends XmlComplexContentImpl implements Table {
         public List<AggForeignKey> getAggForeignKeyList() {
             synchronized (monitor()) {
                 check_orphaned();
-                return new TableImpl$AggPatternImpl$1AggForeignKeyList(this);
+                return new AggPatternAggForeignKeyList(this);
             }
         }
         
@@ -2049,7 +2048,7 @@ public class TableImpl extends XmlComplexContentImpl implements Table {
         public List<AggMeasure> getAggMeasureList() {
             synchronized (monitor()) {
                 check_orphaned();
-                return new TableImpl$AggPatternImpl$1AggMeasureList(this);
+                return new AggPatternAggMeasureList(this);
             }
         }
         
@@ -2139,7 +2138,7 @@ public class TableImpl extends XmlComplexContentImpl implements Table {
         public List<AggLevel> getAggLevelList() {
             synchronized (monitor()) {
                 check_orphaned();
-                return new TableImpl$AggPatternImpl$1AggLevelList(this);
+                return new AggPatternAggLevelList(this);
             }
         }
         
@@ -2229,7 +2228,7 @@ public class TableImpl extends XmlComplexContentImpl implements Table {
         public List<AggExclude> getAggExcludeList() {
             synchronized (monitor()) {
                 check_orphaned();
-                return new TableImpl$AggPatternImpl$1AggExcludeList(this);
+                return new AggPatternAggExcludeList(this);
             }
         }
         

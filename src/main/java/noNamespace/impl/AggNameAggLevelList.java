@@ -8,11 +8,11 @@ import noNamespace.Table;
  * List view of the owner's level elements. AbstractList's iterator, contains and indexOf all run
  * through get and size here.
  */
-final class TableImpl$AggNameImpl$1AggLevelList
+final class AggNameAggLevelList
     extends AbstractList<Table.AggName.AggLevel> {
     final TableImpl.AggNameImpl owner;
 
-    TableImpl$AggNameImpl$1AggLevelList(TableImpl.AggNameImpl owner) {
+    AggNameAggLevelList(TableImpl.AggNameImpl owner) {
         this.owner = owner;
     }
 

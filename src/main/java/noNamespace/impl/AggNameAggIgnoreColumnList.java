@@ -8,11 +8,11 @@ import noNamespace.AggColumnName;
  * Writable List view backed by the owner's ignore-column elements. It stores nothing itself, so
  * every call goes straight to the owner.
  */
-final class TableImpl$AggNameImpl$1AggIgnoreColumnList
+final class AggNameAggIgnoreColumnList
     extends AbstractList<AggColumnName> {
     final TableImpl.AggNameImpl owner;
 
-    TableImpl$AggNameImpl$1AggIgnoreColumnList(TableImpl.AggNameImpl owner) {
+    AggNameAggIgnoreColumnList(TableImpl.AggNameImpl owner) {
         this.owner = owner;
     }
 

@@ -8,11 +8,11 @@ import noNamespace.Table;
  * List view over the pattern owner's foreign key elements. It holds only the owner reference, so
  * this list and the owner's array are always the same sequence.
  */
-final class TableImpl$AggPatternImpl$1AggForeignKeyList
+final class AggPatternAggForeignKeyList
     extends AbstractList<Table.AggPattern.AggForeignKey> {
     final TableImpl.AggPatternImpl owner;
 
-    TableImpl$AggPatternImpl$1AggForeignKeyList(
+    AggPatternAggForeignKeyList(
         TableImpl.AggPatternImpl owner)
     {
         this.owner = owner;

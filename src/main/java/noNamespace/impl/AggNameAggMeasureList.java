@@ -8,11 +8,11 @@ import noNamespace.Table;
  * Modifiable List backed by the owner's measure elements. It caches nothing, so changes made
  * directly on the owner show up here at once.
  */
-final class TableImpl$AggNameImpl$1AggMeasureList
+final class AggNameAggMeasureList
     extends AbstractList<Table.AggName.AggMeasure> {
     final TableImpl.AggNameImpl owner;
 
-    TableImpl$AggNameImpl$1AggMeasureList(TableImpl.AggNameImpl owner) {
+    AggNameAggMeasureList(TableImpl.AggNameImpl owner) {
         this.owner = owner;
     }
 

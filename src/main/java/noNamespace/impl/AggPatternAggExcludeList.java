@@ -8,11 +8,11 @@ import noNamespace.Table;
  * List view over the owner's exclude elements. modCount is never incremented, so its iterators
  * never throw ConcurrentModificationException when the list changes during iteration.
  */
-final class TableImpl$AggPatternImpl$1AggExcludeList
+final class AggPatternAggExcludeList
     extends AbstractList<Table.AggPattern.AggExclude> {
     final TableImpl.AggPatternImpl owner;
 
-    TableImpl$AggPatternImpl$1AggExcludeList(TableImpl.AggPatternImpl owner) {
+    AggPatternAggExcludeList(TableImpl.AggPatternImpl owner) {
         this.owner = owner;
     }
 

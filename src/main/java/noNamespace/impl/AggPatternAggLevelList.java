@@ -8,11 +8,11 @@ import noNamespace.Table;
  * Live List view of the pattern owner's level elements, with no storage of its own. Iteration
  * follows the owner's current size.
  */
-final class TableImpl$AggPatternImpl$1AggLevelList
+final class AggPatternAggLevelList
     extends AbstractList<Table.AggPattern.AggLevel> {
     final TableImpl.AggPatternImpl owner;
 
-    TableImpl$AggPatternImpl$1AggLevelList(TableImpl.AggPatternImpl owner) {
+    AggPatternAggLevelList(TableImpl.AggPatternImpl owner) {
         this.owner = owner;
     }
 

@@ -8,11 +8,11 @@ import noNamespace.Table;
  * List view over the owner's foreign key elements. It holds only the owner reference, so size and
  * indexes always follow the owner's current array.
  */
-final class TableImpl$AggNameImpl$1AggForeignKeyList
+final class AggNameAggForeignKeyList
     extends AbstractList<Table.AggName.AggForeignKey> {
     final TableImpl.AggNameImpl owner;
 
-    TableImpl$AggNameImpl$1AggForeignKeyList(TableImpl.AggNameImpl owner) {
+    AggNameAggForeignKeyList(TableImpl.AggNameImpl owner) {
         this.owner = owner;
     }
 

@@ -8,11 +8,11 @@ import noNamespace.Table;
  * List view over the pattern owner's measure elements. AbstractList's iterator and contains run
  * through get and size here.
  */
-final class TableImpl$AggPatternImpl$1AggMeasureList
+final class AggPatternAggMeasureList
     extends AbstractList<Table.AggPattern.AggMeasure> {
     final TableImpl.AggPatternImpl owner;
 
-    TableImpl$AggPatternImpl$1AggMeasureList(TableImpl.AggPatternImpl owner) {
+    AggPatternAggMeasureList(TableImpl.AggPatternImpl owner) {
         this.owner = owner;
     }
 

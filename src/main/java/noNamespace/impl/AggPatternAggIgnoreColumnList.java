@@ -8,11 +8,11 @@ import noNamespace.AggColumnName;
  * List view of the pattern owner's ignore-column elements. The add, set and remove methods change
  * the owner directly.
  */
-final class TableImpl$AggPatternImpl$1AggIgnoreColumnList
+final class AggPatternAggIgnoreColumnList
     extends AbstractList<AggColumnName> {
     final TableImpl.AggPatternImpl owner;
 
-    TableImpl$AggPatternImpl$1AggIgnoreColumnList(
+    AggPatternAggIgnoreColumnList(
         TableImpl.AggPatternImpl owner)
     {
         this.owner = owner;
