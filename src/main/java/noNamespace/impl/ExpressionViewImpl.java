@@ -96,7 +96,7 @@ public class ExpressionViewImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (noNamespace.SQL)target;
+            return target;
         }
     }
     
