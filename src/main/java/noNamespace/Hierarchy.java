@@ -1242,8 +1242,8 @@ public interface Hierarchy extends XmlObject {
         void unsetParentExpression();
 
         /**
-         * Optional child. Its table, parentColumn and childColumn members have no unset, so they
-         * stay present once the closure exists.
+         * Optional child. Its table, parentColumn and childColumn members have no unset, so once
+         * set they stay present.
          */
         noNamespace.Hierarchy.Level.Closure getClosure();
 
