@@ -387,7 +387,7 @@ public interface SharedDimension extends XmlObject {
       }
 
       /**
-       * The int codes start at 1. forInt(0) or any other code not listed here finds no entry.
+       * The int codes start at 1, so forInt(0) finds no entry.
        */
       static final int INT_STANDARD = 1;
       static final int INT_TIME_DIMENSION = 2;

@@ -794,7 +794,7 @@ public interface Table extends XmlObject {
     }
 
     /**
-     * Hint carries only a type value, and its accessors have no isSet or unset.
+     * Besides its text, Hint carries only a type value, and its accessors have no isSet or unset.
      */
     public interface Hint extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Hint.class.getClassLoader(),

@@ -22,47 +22,47 @@ public interface View extends XmlObject
         XmlBeans.typeSystemForClassLoader(View.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s993CD11ADB1E4C922F5067A9DB547762").resolveHandle("view5caetype");
     
     /**
-     * Gets a list of all "sql" elements
+     * Gets a list of all "SQL" elements
      */
     java.util.List<SQL> getSQLList();
     
     /**
-     * Gets array of all "sql" elements
+     * Gets array of all "SQL" elements
      */
     SQL[] getSQLArray();
     
     /**
-     * Gets ith "sql" element
+     * Gets ith "SQL" element
      */
     SQL getSQLArray(int i);
     
     /**
-     * Returns number of "sql" element
+     * Returns number of "SQL" element
      */
     int sizeOfSQLArray();
     
     /**
-     * Sets array of all "sql" element
+     * Sets array of all "SQL" element
      */
     void setSQLArray(SQL[] sqlArray);
     
     /**
-     * Sets ith "sql" element
+     * Sets ith "SQL" element
      */
     void setSQLArray(int i, SQL sql);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "sql" element
+     * Inserts and returns a new empty value (as xml) as the ith "SQL" element
      */
     SQL insertNewSQL(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "sql" element
+     * Appends and returns a new empty value (as xml) as the last "SQL" element
      */
     SQL addNewSQL();
     
     /**
-     * Removes the ith "sql" element
+     * Removes the ith "SQL" element
      */
     void removeSQL(int i);
     
