@@ -20,7 +20,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
-/** Tests of hierarchies, their relations and levels, tables and SQL (issue 3). */
+/** Tests of hierarchies, their relations and levels, tables and SQL. */
 public class HierarchyTableTest {
 
     private static final String TABLE = "<Table name='sales'><SQL dialect='generic'>qty &gt; 0</SQL>"
@@ -150,27 +150,28 @@ public class HierarchyTableTest {
         assertEquals("e2", bl.getClosure().getChildColumn());
         assertEquals("Age", bl.getPropertyArray(1).getName());
 
-        Hierarchy t = Hierarchy.Factory.parse("<xml-fragment hasAll='true'><InlineTable><ColumnDefs><ColumnDef/>"
-                + "</ColumnDefs><Rows/></InlineTable></xml-fragment>");
-        for (int i = 1; i <= 7; i++) {
+        Hierarchy inlineHierarchy = Hierarchy.Factory.parse("<xml-fragment hasAll='true'><InlineTable><ColumnDefs>"
+                + "<ColumnDef/></ColumnDefs><Rows/></InlineTable></xml-fragment>");
+        for (int i = Level.Type.INT_STRING; i <= Level.Type.INT_TIMESTAMP; i++) {
             lv.setType(Level.Type.Enum.forInt(i));
-            lv.setLevelType(Level.LevelType.Enum.forInt(Math.min(i, 6)));
-            lv.setHideMemberIf(Level.HideMemberIf.Enum.forInt(Math.min(i, 3)));
+            lv.setLevelType(Level.LevelType.Enum.forInt(Math.min(i, Level.LevelType.INT_TIME_DAYS)));
+            lv.setHideMemberIf(Level.HideMemberIf.Enum.forInt(Math.min(i, Level.HideMemberIf.INT_IF_PARENTS_NAME)));
             lv.getPropertyArray(0).setType(Level.Property.Type.Enum.forInt(i));
             h.getJoin().getInlineTableArray(0).getColumnDefs().getColumnDefArray(0)
                     .setType(Join.InlineTable.ColumnDefs.ColumnDef.Type.Enum.forInt(i));
-            t.getInlineTable().getColumnDefs().getColumnDefArray(0)
+            inlineHierarchy.getInlineTable().getColumnDefs().getColumnDefArray(0)
                     .setType(Hierarchy.InlineTable.ColumnDefs.ColumnDef.Type.Enum.forInt(i));
             back = reparse(h);
             bl = back.getLevelArray(0);
             assertSame(Level.Type.Enum.forInt(i), bl.getType());
-            assertSame(Level.LevelType.Enum.forInt(Math.min(i, 6)), bl.getLevelType());
-            assertSame(Level.HideMemberIf.Enum.forInt(Math.min(i, 3)), bl.getHideMemberIf());
+            assertSame(Level.LevelType.Enum.forInt(Math.min(i, Level.LevelType.INT_TIME_DAYS)), bl.getLevelType());
+            assertSame(Level.HideMemberIf.Enum.forInt(Math.min(i, Level.HideMemberIf.INT_IF_PARENTS_NAME)),
+                    bl.getHideMemberIf());
             assertSame(Level.Property.Type.Enum.forInt(i), bl.getPropertyArray(0).getType());
             assertSame(Join.InlineTable.ColumnDefs.ColumnDef.Type.Enum.forInt(i),
                     back.getJoin().getInlineTableArray(0).getColumnDefs().getColumnDefArray(0).getType());
             assertSame(Hierarchy.InlineTable.ColumnDefs.ColumnDef.Type.Enum.forInt(i),
-                    reparse(t).getInlineTable().getColumnDefs().getColumnDefArray(0).getType());
+                    reparse(inlineHierarchy).getInlineTable().getColumnDefs().getColumnDefArray(0).getType());
         }
         assertTrue(back.validate());
     }
